@@ -1,0 +1,136 @@
+package com.zalvalor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.zalvalor.app.R;
+
+/**
+ * Holds the views of activity_manage_google_pay, and all fields are non-null once bind returns.
+ * Its fields and lookup order match the Paytm and PhonePe bindings view for view. Only the layout
+ * it inflates differs.
+ */
+public final class ActivityManageGooglePayBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView gameTextTitle;
+
+    @NonNull
+    public final ImageView gamesBackImageView;
+
+    @NonNull
+    public final RelativeLayout linearLayout5;
+
+    @NonNull
+    public final TextInputEditText mobile;
+
+    @NonNull
+    public final MaterialButton submitBtn;
+
+    @NonNull
+    public final TextView tvErrorEmail;
+
+    private ActivityManageGooglePayBinding(@NonNull RelativeLayout rootView,
+            @NonNull TextView gameTextTitle, @NonNull ImageView gamesBackImageView,
+            @NonNull RelativeLayout linearLayout5, @NonNull TextInputEditText mobile,
+            @NonNull MaterialButton submitBtn, @NonNull TextView tvErrorEmail) {
+        this.rootView = rootView;
+        this.gameTextTitle = gameTextTitle;
+        this.gamesBackImageView = gamesBackImageView;
+        this.linearLayout5 = linearLayout5;
+        this.mobile = mobile;
+        this.submitBtn = submitBtn;
+        this.tvErrorEmail = tvErrorEmail;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityManageGooglePayBinding inflate(@NonNull LayoutInflater inflater) {
+        // Without a parent, the root's layout_ attributes are not applied against any container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityManageGooglePayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is inflated detached even when attachToParent is true. Parent only shapes the
+        // root's layout params, and the view is added by hand below.
+        View root = inflater.inflate(R.layout.activity_manage_google_pay, parent, false);
+        if (attachToParent) {
+            // If attachToParent is true and parent is null, this throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityManageGooglePayBinding bind(@NonNull View rootView) {
+        // Each missing view breaks out with its id for the error below.
+        int id;
+        // Lookups stop at the first absent id in field order, and id keeps that value for the
+        // error message.
+        missingId: {
+            id = R.id.gameTextTitle;
+            TextView gameTextTitle = ViewBindings.findChildViewById(rootView, id);
+            if (gameTextTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.gamesBackImageView;
+            ImageView gamesBackImageView = ViewBindings.findChildViewById(rootView, id);
+            if (gamesBackImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout5;
+            RelativeLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayout5 == null) {
+                break missingId;
+            }
+
+            id = R.id.mobile;
+            TextInputEditText mobile = ViewBindings.findChildViewById(rootView, id);
+            if (mobile == null) {
+                break missingId;
+            }
+
+            id = R.id.submitBtn;
+            MaterialButton submitBtn = ViewBindings.findChildViewById(rootView, id);
+            if (submitBtn == null) {
+                break missingId;
+            }
+
+            // The layout id is tv_error_email, while the field is tvErrorEmail.
+            id = R.id.tv_error_email;
+            TextView tvErrorEmail = ViewBindings.findChildViewById(rootView, id);
+            if (tvErrorEmail == null) {
+                break missingId;
+            }
+
+            // A root that is not a RelativeLayout fails this cast with ClassCastException, and
+            // only after every lookup has passed.
+            return new ActivityManageGooglePayBinding((RelativeLayout) rootView, gameTextTitle,
+                    gamesBackImageView, linearLayout5, mobile, submitBtn, tvErrorEmail);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
