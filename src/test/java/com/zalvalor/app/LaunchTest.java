@@ -20,14 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchTest {
 
   @Test
-  public void launchIntentStartsLoginActivityShowingTheLoginViews() throws Exception {
+  public void launchIntentStartsLoginActivityShowingTheLoginViews() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.zalvalor.app");
     assertEquals(LoginActivity.class.getName(), launch.getComponent().getClassName());
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
+    Activity activity = Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
 
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(1, content.getChildCount());

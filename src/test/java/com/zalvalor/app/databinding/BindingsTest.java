@@ -74,8 +74,7 @@ public class BindingsTest {
   public void everyBindingInflatesWithEveryFieldInsideItsRoot() throws Exception {
     assertEquals(68, BINDINGS.size());
     for (Class<? extends ViewBinding> type : BINDINGS) {
-      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-          .invoke(null, inflater);
+      ViewBinding binding = inflate(type);
       View root = binding.getRoot();
       assertNull(type.getSimpleName(), root.getParent());
       for (Field field : type.getFields()) {
@@ -113,8 +112,7 @@ public class BindingsTest {
   @Test
   public void bindNamesTheRequiredViewThatIsMissing() throws Exception {
     for (Class<? extends ViewBinding> type : BINDINGS) {
-      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-          .invoke(null, inflater);
+      ViewBinding binding = inflate(type);
       Method bind = type.getMethod("bind", View.class);
       for (Field field : type.getFields()) {
         View view = (View) field.get(binding);
@@ -135,6 +133,10 @@ public class BindingsTest {
         }
       }
     }
+  }
+
+  private ViewBinding inflate(Class<? extends ViewBinding> type) throws Exception {
+    return (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
   }
 
   private static boolean isInside(View view, View root) {
