@@ -2,6 +2,7 @@ package com.zalvalor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,5 +33,11 @@ public class LaunchTest {
     LoginBinding login = LoginBinding.bind(content.getChildAt(0));
     assertSame(content, login.getRoot().getParent());
     assertEquals("Login", login.mloginButton.getText().toString());
+
+    assertTrue(content.getWidth() > 0);
+    assertEquals(content.getWidth(), login.loginPhone.getWidth());
+    assertEquals(content.getWidth(), login.loginPassword.getWidth());
+    assertTrue(login.loginPassword.getTop() >= login.loginPhone.getBottom());
+    assertTrue(login.mloginButton.getTop() >= login.loginPassword.getBottom());
   }
 }
