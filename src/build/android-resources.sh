@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to TARGET/aars, puts their classes in TARGET/classes (javac
-# and the tests find them there) and generates R, with Debian's aapt, for the app and for every AAR
+# and the tests find them there), removes TARGET/aars so that the next build copies only the AARs
+# that pom.xml names then, and generates R, with Debian's aapt, for the app and for every AAR
 # whose R.txt is not empty, in one run; TARGET/resources.ap_ holds the compiled resources.
 set -euo pipefail
 target=${1:-target}
@@ -21,6 +22,7 @@ for aar in "$target"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
+rm -rf "$target/aars"
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
   --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   -F "$target/resources.ap_" -J "$target/generated-sources/r" \
