@@ -133,97 +133,82 @@ public final class GameCardUpdatedBinding implements ViewBinding {
         // The root view is the card view.
         ConstraintLayout cardView = (ConstraintLayout) rootView;
 
-        // id only supplies the error message and is set just before each throw.
-        int id;
         TextView closeResult = ViewBindings.findChildViewById(rootView, R.id.closeResult);
         if (closeResult == null) {
-            id = R.id.closeResult;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.closeResult));
         }
 
         AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
         if (imageView3 == null) {
-            id = R.id.imageView3;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.imageView3));
         }
 
         LinearLayout mLi = ViewBindings.findChildViewById(rootView, R.id.mLi);
         if (mLi == null) {
-            id = R.id.mLi;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.mLi));
         }
 
         LinearLayout mLinearLayout = ViewBindings.findChildViewById(rootView, R.id.mLinearLayout);
         if (mLinearLayout == null) {
-            id = R.id.mLinearLayout;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.mLinearLayout));
         }
 
         ConstraintLayout mMaiLayout = ViewBindings.findChildViewById(rootView, R.id.mMaiLayout);
         if (mMaiLayout == null) {
-            id = R.id.mMaiLayout;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.mMaiLayout));
         }
 
         AppCompatImageView mSimpleCalender = ViewBindings.findChildViewById(rootView, R.id.mSimple_calender);
         if (mSimpleCalender == null) {
-            id = R.id.mSimple_calender;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.mSimple_calender));
         }
 
         AppCompatTextView market = ViewBindings.findChildViewById(rootView, R.id.market);
         if (market == null) {
-            id = R.id.market;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.market));
         }
 
         TextView openResult = ViewBindings.findChildViewById(rootView, R.id.openResult);
         if (openResult == null) {
-            id = R.id.openResult;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.openResult));
         }
 
         AppCompatTextView textView17 = ViewBindings.findChildViewById(rootView, R.id.textView17);
         if (textView17 == null) {
-            id = R.id.textView17;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.textView17));
         }
 
         TextView tvTimeCloseLabel = ViewBindings.findChildViewById(rootView, R.id.tv_time_close_label);
         if (tvTimeCloseLabel == null) {
-            id = R.id.tv_time_close_label;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_time_close_label));
         }
 
         TextView tvTimeCloseValue = ViewBindings.findChildViewById(rootView, R.id.tv_time_close_value);
         if (tvTimeCloseValue == null) {
-            id = R.id.tv_time_close_value;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_time_close_value));
         }
 
         TextView tvTimeOpenLabel = ViewBindings.findChildViewById(rootView, R.id.tv_time_open_label);
         if (tvTimeOpenLabel == null) {
-            id = R.id.tv_time_open_label;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_time_open_label));
         }
 
         TextView tvTimeOpenValue = ViewBindings.findChildViewById(rootView, R.id.tv_time_open_value);
         if (tvTimeOpenValue == null) {
-            id = R.id.tv_time_open_value;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_time_open_value));
         }
 
         // rootView and cardView are the same object here.
