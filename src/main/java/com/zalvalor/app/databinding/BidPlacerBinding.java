@@ -152,7 +152,7 @@ public final class BidPlacerBinding implements ViewBinding {
     public final AppCompatTextView walletBalance;
 
     /**
-     * This constructor is private and called only from bind after all 36 lookups succeed. That
+     * This constructor is private and called only from bind after all 35 lookups succeed. That
      * backs the NonNull marks on every field.
      */
     private BidPlacerBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout Layout,
